@@ -1,0 +1,127 @@
+package net.mcreator.fnafworldplus.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+public class ModelGlamrock_Chica<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("fnaf_world_plus", "model_glamrock_chica"), "main");
+	public final ModelPart torso;
+	public final ModelPart brazoderecho;
+	public final ModelPart brazoizquierdo;
+	public final ModelPart piernaderecha;
+	public final ModelPart piernaizquierda;
+	public final ModelPart cabeza;
+
+	public ModelGlamrock_Chica(ModelPart root) {
+		this.torso = root.m_171324_("torso");
+		this.brazoderecho = root.m_171324_("brazoderecho");
+		this.brazoizquierdo = root.m_171324_("brazoizquierdo");
+		this.piernaderecha = root.m_171324_("piernaderecha");
+		this.piernaizquierda = root.m_171324_("piernaizquierda");
+		this.cabeza = root.m_171324_("cabeza");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		PartDefinition torso = partdefinition.m_171599_("torso", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.5F, -1.0F, -1.0F, 9.0F, 8.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(25, 9).m_171488_(-3.5F, 7.0F, -1.0F, 7.0F, 3.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(0, 24).m_171488_(-4.0F, 10.0F, -1.0F, 8.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -5.5F, 0.0F));
+
+		PartDefinition hombreras = torso.m_171599_("hombreras", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 10.0F, -0.25F));
+
+		hombreras.m_171599_("derecha_r1", CubeListBuilder.m_171558_().m_171514_(30, 0).m_171488_(-9.0F, -10.75F, -1.0F, 4.0F, 2.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0873F));
+
+		hombreras.m_171599_("derecha_r2", CubeListBuilder.m_171558_().m_171514_(34, 26).m_171488_(5.0F, -10.75F, -1.0F, 4.0F, 2.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.0873F));
+
+		torso.m_171599_("pajaroto", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 9.0F, 0.0F));
+
+		PartDefinition brazoderecho = partdefinition.m_171599_("brazoderecho", CubeListBuilder.m_171558_(), PartPose.m_171423_(6.0F, -4.25F, 2.25F, 0.0873F, 0.0F, -0.1309F));
+
+		brazoderecho.m_171599_("arriba", CubeListBuilder.m_171558_().m_171514_(57, 57).m_171488_(8.0F, -30.45F, 1.0F, 2.0F, 9.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(50, 34).m_171488_(7.5F, -30.0F, 0.5F, 3.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-8.7425F, 27.9923F, -2.449F));
+
+		PartDefinition abajo = brazoderecho.m_171599_("abajo", CubeListBuilder.m_171558_().m_171514_(38, 58).m_171488_(6.0F, -21.0F, 1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(56, 44).m_171488_(5.5F, -23.0F, 0.5F, 3.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-6.6175F, 16.7423F, -19.699F, -0.9599F, 0.0F, 0.0F));
+
+		PartDefinition mano = abajo.m_171599_("mano", CubeListBuilder.m_171558_().m_171514_(59, 52).m_171488_(7.25F, -15.25F, 1.0F, 1.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(60, 31).m_171488_(6.25F, -15.25F, 1.0F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(21, 26).m_171488_(5.25F, -15.25F, 1.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -2.25F, -0.5F));
+
+		mano.m_171599_("d_r1", CubeListBuilder.m_171558_().m_171514_(20, 59).m_171488_(-5.825F, -14.775F, 0.925F, 1.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.8727F));
+
+		PartDefinition brazoizquierdo = partdefinition.m_171599_("brazoizquierdo", CubeListBuilder.m_171558_(), PartPose.m_171423_(-6.0F, -4.5F, 2.25F, 0.0873F, 0.0F, 0.1309F));
+
+		brazoizquierdo.m_171599_("arriba2", CubeListBuilder.m_171558_().m_171514_(12, 56).m_171488_(8.0F, -30.5F, 1.0F, 2.0F, 9.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(47, 49).m_171488_(7.5F, -30.0F, 0.5F, 3.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-9.3646F, 28.3575F, -2.481F));
+
+		PartDefinition abajo2 = brazoizquierdo.m_171599_("abajo2", CubeListBuilder.m_171558_().m_171514_(30, 58).m_171488_(8.0F, -21.0F, 1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(0, 56).m_171488_(7.5F, -23.0F, 0.5F, 3.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-9.4646F, 16.8575F, -19.731F, -0.9599F, 0.0F, 0.0F));
+
+		PartDefinition mano2 = abajo2.m_171599_("mano2", CubeListBuilder.m_171558_().m_171514_(46, 59).m_171488_(7.75F, -15.0F, 0.75F, 1.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(25, 61).m_171488_(8.75F, -15.0F, 0.75F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(0, 24).m_171488_(9.75F, -15.0F, 0.75F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -2.25F, -0.25F));
+
+		mano2.m_171599_("d_r2", CubeListBuilder.m_171558_().m_171514_(55, 29).m_171488_(14.9F, -2.4F, 0.725F, 1.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.8727F));
+
+		PartDefinition piernaderecha = partdefinition.m_171599_("piernaderecha", CubeListBuilder.m_171558_().m_171514_(0, 33).m_171488_(-1.0F, -3.0F, -1.0F, 2.0F, 19.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.5F, 8.0F, 1.5F, 0.0F, -0.0873F, 0.0F));
+
+		piernaderecha.m_171599_("arriba3", CubeListBuilder.m_171558_().m_171514_(20, 49).m_171488_(2.0F, -17.0F, -1.5F, 3.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.5F, 16.5F, 0.0F));
+
+		PartDefinition abajo3 = piernaderecha.m_171599_("abajo3", CubeListBuilder.m_171558_().m_171514_(34, 34).m_171488_(1.5F, -10.0F, -2.0F, 4.0F, 7.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.5F, 16.5F, 0.0F));
+
+		abajo3.m_171599_("pie", CubeListBuilder.m_171558_().m_171514_(54, 16).m_171488_(2.0F, -2.5F, -2.25F, 3.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(60, 22).m_171488_(2.5F, -2.5F, -4.25F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(44, 0).m_171488_(4.5F, -2.5F, -3.75F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(34, 26).m_171488_(1.5F, -2.5F, -3.75F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+
+		PartDefinition piernaizquierda = partdefinition.m_171599_("piernaizquierda", CubeListBuilder.m_171558_().m_171514_(26, 26).m_171488_(-1.25F, -3.0F, -1.0F, 2.0F, 19.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.25F, 8.0F, 1.5F, 0.0F, 0.0873F, 0.0F));
+
+		piernaizquierda.m_171599_("arriba4", CubeListBuilder.m_171558_().m_171514_(8, 46).m_171488_(1.75F, -17.0F, -1.5F, 3.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.5F, 16.5F, 0.0F));
+
+		PartDefinition abajo4 = piernaizquierda.m_171599_("abajo4", CubeListBuilder.m_171558_().m_171514_(8, 33).m_171488_(1.25F, -10.0F, -2.0F, 4.0F, 7.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.5F, 16.5F, 0.0F));
+
+		abajo4.m_171599_("pie2", CubeListBuilder.m_171558_().m_171514_(32, 52).m_171488_(1.75F, -2.5F, -2.25F, 3.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(58, 6).m_171488_(2.25F, -2.5F, -4.25F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(20, 33).m_171488_(4.25F, -2.5F, -3.75F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(0, 0).m_171488_(1.25F, -2.5F, -3.75F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+
+		PartDefinition cabeza = partdefinition.m_171599_("cabeza", CubeListBuilder.m_171558_().m_171514_(48, 22).m_171488_(-2.0F, -1.0F, -2.0F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(0, 14).m_171488_(-3.5F, -2.5F, -3.5F, 7.0F, 3.0F, 7.0F, new CubeDeformation(0.0F)).m_171514_(21, 17).m_171488_(-3.5F, -6.5F, -3.5F, 7.0F, 2.0F, 7.0F, new CubeDeformation(0.0F)).m_171514_(42, 10).m_171488_(2.5F, -4.5F, -3.5F, 1.0F, 2.0F, 7.0F, new CubeDeformation(0.0F)).m_171514_(17, 40).m_171488_(-3.5F, -4.5F, -3.5F, 1.0F, 2.0F, 7.0F, new CubeDeformation(0.0F)).m_171514_(44, 2).m_171488_(-0.5F, -4.5F, -3.5F, 1.0F, 2.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(24, 3).m_171488_(-2.5F, -4.5F, 2.5F, 5.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(42, 19).m_171488_(-1.5F, -2.475F, -5.0F, 3.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(24, 0).m_171488_(-3.0F, -5.0F, -3.0F, 6.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -8.0F, 2.0F));
+
+		cabeza.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 11).m_171488_(-13.0F, -35.0F, 0.75F, 0.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 33.0F, -2.0F, 0.0F, 0.0F, 0.2618F));
+
+		cabeza.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 18).m_171488_(-11.75F, -40.1F, -0.325F, 2.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 33.0F, -2.0F, 0.0F, 0.0F, 0.3491F));
+
+		cabeza.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(21, 14).m_171488_(-5.0F, -41.975F, -0.275F, 2.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 33.0F, -2.0F, 0.0F, 0.0F, 0.0873F));
+
+		cabeza.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 4).m_171488_(-8.5F, -40.725F, -0.25F, 2.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 33.0F, -2.0F, 0.0F, 0.0F, 0.2182F));
+
+		cabeza.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(52, 0).m_171488_(6.0F, -41.975F, -11.25F, 7.0F, 6.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 33.0F, 11.0F, 0.0F, 0.0F, -0.3054F));
+
+		cabeza.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(34, 45).m_171488_(10.0F, -41.225F, 2.75F, 8.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 33.0F, -2.0F, 0.0F, 0.0F, -0.4363F));
+
+		cabeza.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(21, 14).m_171488_(13.0F, -35.0F, 0.75F, 0.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 33.0F, -2.0F, 0.0F, 0.0F, -0.2618F));
+
+		cabeza.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(48, 29).m_171488_(-1.5F, -33.0F, 4.5F, 3.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 33.0F, -2.0F, 0.2182F, 0.0F, 0.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		brazoizquierdo.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		piernaderecha.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		brazoderecho.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		// degrees to radians
+		this.cabeza.f_104204_ = netHeadYaw / 57.295776F;
+		this.cabeza.f_104203_ = headPitch / 57.295776F;
+		piernaizquierda.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		torso.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		brazoderecho.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		brazoizquierdo.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		piernaderecha.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		piernaizquierda.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		cabeza.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

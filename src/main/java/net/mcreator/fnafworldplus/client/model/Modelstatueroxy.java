@@ -1,0 +1,190 @@
+package net.mcreator.fnafworldplus.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelstatueroxy<T extends Entity> extends EntityModel<T> {
+
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("fnaf_world_plus", "modelstatueroxy"), "main");
+	public final ModelPart torso;
+	public final ModelPart brazoderecho;
+	public final ModelPart brazoizquierdo;
+	public final ModelPart piernaderecha;
+	public final ModelPart piernaizquierda;
+	public final ModelPart cara;
+	public final ModelPart cola;
+	public final ModelPart cosarara;
+
+	public Modelstatueroxy(ModelPart root) {
+		this.torso = root.m_171324_("torso");
+		this.brazoderecho = root.m_171324_("brazoderecho");
+		this.brazoizquierdo = root.m_171324_("brazoizquierdo");
+		this.piernaderecha = root.m_171324_("piernaderecha");
+		this.piernaizquierda = root.m_171324_("piernaizquierda");
+		this.cara = root.m_171324_("cara");
+		this.cola = root.m_171324_("cola");
+		this.cosarara = root.m_171324_("cosarara");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		PartDefinition torso = partdefinition.m_171599_("torso", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -1.0F, -1.0F, 8.0F, 7.0F, 6.0F, new CubeDeformation(0.0F))
+				.m_171514_(24, 33).m_171488_(-3.0F, 6.0F, -1.0F, 6.0F, 4.0F, 5.0F, new CubeDeformation(0.0F))
+				.m_171514_(15, 24).m_171488_(-3.5F, 10.0F, -1.0F, 7.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -5.5F, 0.0F));
+
+		torso.m_171599_("a_r1", CubeListBuilder.m_171558_().m_171514_(48, 33).m_171488_(-4.025F, -8.0F, -2.15F, 8.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 9.0F, 0.0F, -0.1309F, 0.0F, 0.0F));
+
+		PartDefinition hombreras = torso.m_171599_("hombreras", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 10.0F, -0.25F));
+
+		hombreras.m_171599_("derecha_r1", CubeListBuilder.m_171558_().m_171514_(53, 38).m_171488_(-7.75F, -10.75F, -0.5F, 3.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0873F));
+
+		hombreras.m_171599_("derecha_r2", CubeListBuilder.m_171558_().m_171514_(55, 23).m_171488_(4.75F, -10.75F, -0.25F, 3.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.0873F));
+
+		torso.m_171599_("pajaroto", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 9.0F, 0.0F));
+
+		PartDefinition brazoderecho = partdefinition.m_171599_("brazoderecho", CubeListBuilder.m_171558_(), PartPose.m_171423_(4.75F, -4.0F, 2.25F, -0.1745F, 0.0F, -0.1309F));
+
+		brazoderecho.m_171599_("arriba", CubeListBuilder.m_171558_().m_171514_(24, 70).m_171488_(8.0F, -30.45F, 1.0F, 2.0F, 9.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(59, 61).m_171488_(7.5F, -30.0F, 0.5F, 3.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-8.7425F, 27.9923F, -2.449F));
+
+		PartDefinition abajo = brazoderecho.m_171599_("abajo", CubeListBuilder.m_171558_().m_171514_(32, 72).m_171488_(6.0F, -21.0F, 1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(12, 67).m_171488_(5.5F, -23.0F, 0.5F, 3.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-6.6175F, 16.7423F, -19.699F, -0.9599F, 0.0F, 0.0F));
+
+		PartDefinition mano = abajo.m_171599_("mano", CubeListBuilder.m_171558_().m_171514_(64, 73).m_171488_(7.25F, -15.25F, 1.0F, 1.0F, 2.0F, 3.0F, new CubeDeformation(0.0F))
+				.m_171514_(74, 0).m_171488_(6.25F, -15.25F, 1.0F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(10.0F, -2.25F, -4.5F, 0.0F, -1.7017F, 0.0F));
+
+		mano.m_171599_("d_r1", CubeListBuilder.m_171558_().m_171514_(73, 27).m_171488_(-12.825F, -9.775F, 0.925F, 1.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.4399F));
+
+		mano.m_171599_("c_r1", CubeListBuilder.m_171558_().m_171514_(0, 27).m_171488_(5.75F, -14.25F, -6.75F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.48F, 0.0F, 0.0F));
+
+		PartDefinition brazoizquierdo = partdefinition.m_171599_("brazoizquierdo", CubeListBuilder.m_171558_(), PartPose.m_171423_(-4.75F, -4.25F, 2.25F, -0.0845F, -0.0529F, 0.3048F));
+
+		brazoizquierdo.m_171599_("arriba2", CubeListBuilder.m_171558_().m_171514_(48, 67).m_171488_(8.0F, -30.5F, 1.0F, 2.0F, 9.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 61).m_171488_(7.5F, -30.0F, 0.5F, 3.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-9.3646F, 28.3575F, -2.481F));
+
+		PartDefinition abajo2 = brazoizquierdo.m_171599_("abajo2", CubeListBuilder.m_171558_().m_171514_(56, 71).m_171488_(8.0F, -21.0F, 1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(66, 19).m_171488_(7.5F, -23.0F, 0.5F, 3.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-9.4646F, 16.8575F, -19.731F, -0.9599F, 0.0F, 0.0F));
+
+		PartDefinition mano2 = abajo2.m_171599_("mano2", CubeListBuilder.m_171558_().m_171514_(73, 63).m_171488_(7.75F, -15.0F, 0.75F, 1.0F, 2.0F, 3.0F, new CubeDeformation(0.0F))
+				.m_171514_(74, 34).m_171488_(8.75F, -15.0F, 0.75F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 15).m_171488_(9.75F, -15.0F, 0.75F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.75F, -2.25F, -5.25F, 0.0F, -0.6109F, 0.0F));
+
+		mano2.m_171599_("d_r2", CubeListBuilder.m_171558_().m_171514_(40, 72).m_171488_(14.9F, -2.4F, 0.725F, 1.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.8727F));
+
+		PartDefinition piernaderecha = partdefinition.m_171599_("piernaderecha", CubeListBuilder.m_171558_().m_171514_(51, 49).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 16.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.25F, 8.0F, 1.5F, 0.0076F, -0.0869F, -0.0876F));
+
+		piernaderecha.m_171599_("arriba3", CubeListBuilder.m_171558_().m_171514_(22, 60).m_171488_(2.0F, -17.0F, -1.5F, 3.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.5F, 16.5F, 0.0F));
+
+		PartDefinition abajo3 = piernaderecha.m_171599_("abajo3", CubeListBuilder.m_171558_().m_171514_(14, 42).m_171488_(1.5F, -10.0F, -2.0F, 4.0F, 7.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.5F, 16.5F, 0.0F));
+
+		abajo3.m_171599_("pie", CubeListBuilder.m_171558_().m_171514_(64, 34).m_171488_(2.0F, -2.5F, -3.25F, 3.0F, 2.0F, 4.0F, new CubeDeformation(0.0F))
+				.m_171514_(72, 73).m_171488_(2.5F, -2.5F, -5.25F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(54, 77).m_171488_(4.5F, -2.5F, -4.75F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(44, 77).m_171488_(1.5F, -2.5F, -4.75F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.25F, -0.225F, 1.0F, 0.0F, 0.0F, 0.0873F));
+
+		PartDefinition piernaizquierda = partdefinition.m_171599_("piernaizquierda", CubeListBuilder.m_171558_().m_171514_(42, 51).m_171488_(-1.25F, 0.0F, -1.0F, 2.0F, 16.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, 8.0F, 1.5F, 0.0076F, 0.0869F, 0.0876F));
+
+		piernaizquierda.m_171599_("arriba4", CubeListBuilder.m_171558_().m_171514_(59, 51).m_171488_(1.75F, -17.0F, -1.5F, 3.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.5F, 16.5F, 0.0F));
+
+		PartDefinition abajo4 = piernaizquierda.m_171599_("abajo4", CubeListBuilder.m_171558_().m_171514_(36, 8).m_171488_(1.25F, -10.0F, -2.0F, 4.0F, 7.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.5F, 16.5F, 0.0F));
+
+		abajo4.m_171599_("pie2", CubeListBuilder.m_171558_().m_171514_(0, 27).m_171488_(1.75F, -2.5F, -3.25F, 3.0F, 2.0F, 4.0F, new CubeDeformation(0.0F))
+				.m_171514_(48, 38).m_171488_(2.25F, -2.5F, -5.25F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(38, 77).m_171488_(4.25F, -2.5F, -4.75F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(18, 77).m_171488_(1.25F, -2.5F, -4.75F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.25F, 0.325F, 1.0F, 0.0F, 0.0F, -0.0873F));
+
+		PartDefinition cara = partdefinition.m_171599_("cara", CubeListBuilder.m_171558_().m_171514_(70, 48).m_171488_(-1.5F, -32.5F, 0.5F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
+				.m_171514_(28, 0).m_171488_(-3.5F, -34.275F, 0.0F, 7.0F, 3.0F, 5.0F, new CubeDeformation(0.0F))
+				.m_171514_(31, 67).m_171488_(-2.0F, -34.25F, -2.5F, 4.0F, 2.0F, 3.0F, new CubeDeformation(0.0F))
+				.m_171514_(77, 7).m_171488_(2.0F, -34.25F, -1.5F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(14, 75).m_171488_(-3.0F, -34.25F, -1.5F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(10, 27).m_171488_(-1.0F, -34.5F, -2.75F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 33).m_171488_(-3.5F, -38.25F, 0.0F, 7.0F, 2.0F, 5.0F, new CubeDeformation(0.0F))
+				.m_171514_(66, 66).m_171488_(-3.5F, -36.25F, 0.0F, 1.0F, 2.0F, 5.0F, new CubeDeformation(0.0F))
+				.m_171514_(66, 27).m_171488_(2.5F, -36.25F, 0.0F, 1.0F, 2.0F, 5.0F, new CubeDeformation(0.0F))
+				.m_171514_(71, 54).m_171488_(-0.5F, -36.25F, 0.0F, 1.0F, 2.0F, 3.0F, new CubeDeformation(0.0F))
+				.m_171514_(69, 59).m_171488_(-2.5F, -36.25F, 3.0F, 5.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(64, 14).m_171488_(-3.0F, -36.5F, 0.5F, 6.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(47, 0).m_171488_(-2.5F, -36.75F, 0.25F, 5.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 12).m_171488_(-1.5F, -33.0F, -1.25F, 0.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(20, 18).m_171488_(-1.5F, -33.0F, -2.25F, 3.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 11).m_171488_(1.5F, -33.0F, -1.25F, 0.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(4, 0).m_171488_(1.5F, -32.5F, -2.25F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 0).m_171488_(-1.5F, -32.5F, -2.25F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.75F, 23.0F, 3.0F, 0.121F, 0.6003F, 0.212F));
+
+		cara.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(15, 13).m_171488_(-11.5F, -39.175F, 1.0F, 3.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.3491F));
+
+		cara.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(22, 0).m_171488_(8.5F, -39.25F, 1.0F, 3.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.3491F));
+
+		cara.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(70, 40).m_171488_(-21.625F, -37.2F, 0.55F, 6.0F, 6.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.5672F));
+
+		cara.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(41, 37).m_171488_(-3.55F, -37.75F, 5.75F, 1.0F, 9.0F, 5.0F, new CubeDeformation(0.0F))
+				.m_171514_(30, 46).m_171488_(2.55F, -37.75F, 5.75F, 1.0F, 9.0F, 5.0F, new CubeDeformation(0.0F))
+				.m_171514_(39, 21).m_171488_(-2.5F, -36.75F, 8.25F, 5.0F, 9.0F, 3.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 13).m_171488_(-2.5F, -38.25F, 5.75F, 5.0F, 9.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.1309F, 0.0F, 0.0F));
+
+		cara.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(52, 12).m_171488_(-7.2F, -35.75F, 6.5F, 2.0F, 7.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.1304F, -0.0114F, 0.0865F));
+
+		cara.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(10, 53).m_171488_(5.3F, -35.75F, 6.5F, 2.0F, 7.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.1304F, 0.0114F, -0.0865F));
+
+		cara.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(2.5F, -30.7F, -1.725F, 1.0F, 4.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(8, 73).m_171488_(-3.5F, -30.7F, -1.725F, 1.0F, 4.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(57, 45).m_171488_(-2.5F, -29.925F, -2.0F, 5.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
+				.m_171514_(61, 9).m_171488_(-2.5F, -26.925F, -2.5F, 5.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.2182F, 0.0F, 0.0F));
+
+		cara.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(71, 4).m_171488_(10.925F, -32.9F, 0.025F, 1.0F, 2.0F, 3.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 54).m_171488_(9.925F, -32.9F, 0.025F, 1.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.2182F));
+
+		cara.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(19, 33).m_171488_(-11.95F, -32.9F, 0.025F, 1.0F, 2.0F, 3.0F, new CubeDeformation(0.0F))
+				.m_171514_(34, 60).m_171488_(-10.95F, -32.9F, 0.025F, 1.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.2182F));
+
+		cara.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(26, 42).m_171488_(-2.0F, -29.0F, 11.475F, 4.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.4363F, 0.0F, 0.0F));
+
+		PartDefinition cola = partdefinition.m_171599_("cola", CubeListBuilder.m_171558_(), PartPose.m_171423_(-2.0F, 18.0F, -9.0F, -0.577F, 0.4114F, -0.2546F));
+
+		cola.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(20, 13).m_171488_(-2.5F, -20.0F, 5.0F, 5.0F, 5.0F, 6.0F, new CubeDeformation(0.0F))
+				.m_171514_(60, 0).m_171488_(-2.0F, -19.5F, 11.0F, 4.0F, 4.0F, 3.0F, new CubeDeformation(0.0F))
+				.m_171514_(48, 4).m_171488_(-2.0F, -19.5F, 1.0F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.0873F, 0.0F, 0.0F));
+
+		partdefinition.m_171599_("cosarara", CubeListBuilder.m_171558_().m_171514_(0, 71).m_171488_(-1.0F, -7.0F, -16.0F, 2.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 71).m_171488_(-2.0F, -10.0F, -15.0F, 3.0F, 3.0F, 0.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 71).m_171488_(-2.0F, -4.0F, -15.0F, 3.0F, 3.0F, 0.0F, new CubeDeformation(0.0F))
+				.m_171514_(18, 53).m_171488_(-4.0F, -1.0F, -16.0F, 5.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(28, 8).m_171488_(-4.0F, 14.0F, -16.0F, 5.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 40).m_171488_(-5.0F, 1.0F, -16.0F, 6.0F, 13.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(41, 33).m_171488_(-2.0F, -10.0F, -16.0F, 3.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(41, 33).m_171488_(-2.0F, -4.0F, -16.0F, 3.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(6.0F, 3.0F, 11.0F, 0.0F, 0.0F, 1.0472F));
+
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		torso.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		brazoderecho.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		brazoizquierdo.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		piernaderecha.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		piernaizquierda.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		cara.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		cola.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		cosarara.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}
