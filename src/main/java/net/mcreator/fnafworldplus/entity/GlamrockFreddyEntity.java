@@ -1,6 +1,7 @@
 package net.mcreator.fnafworldplus.entity;
 
 import net.mcreator.fnafworldplus.init.FnafWorldPlusModEntities;
+import net.mcreator.fnafworldplus.procedures.GlamrockFreddyAlEstarVivaProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -81,6 +82,12 @@ public class GlamrockFreddyEntity extends Monster {
 	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		GlamrockFreddyAlEstarVivaProcedure.execute(this.f_19853_, this);
 	}
 
 	public static void init() {

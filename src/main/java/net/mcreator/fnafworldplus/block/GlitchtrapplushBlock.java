@@ -1,0 +1,22 @@
+package net.mcreator.fnafworldplus.block;
+
+import net.mcreator.fnafworldplus.init.FnafWorldPlusModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class GlitchtrapplushBlock extends Block {
+	public GlitchtrapplushBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(FnafWorldPlusModBlocks.GLITCHTRAPPLUSH.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 / Forge: not the real class, only what FNAF World Plus calls.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

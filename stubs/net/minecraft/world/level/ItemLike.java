@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 / Forge: not the real class, only what FNAF World Plus calls.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 / Forge: not the real class, only what FNAF World Plus calls.
+package net.minecraft.world.level.block.state;
+
+public class BlockState {
+}

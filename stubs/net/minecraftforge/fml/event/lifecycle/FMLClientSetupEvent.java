@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2 / Forge: not the real class, only what FNAF World Plus calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}

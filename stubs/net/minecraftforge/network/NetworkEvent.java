@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2 / Forge: not the real class, only what FNAF World Plus calls.
+package net.minecraftforge.network;
+
+public class NetworkEvent {
+	public static class Context {
+	}
+}
