@@ -34,17 +34,14 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
-		if (properties.food == null)
-			return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
-		player.m_6672_(hand);
-		return new InteractionResultHolder<>(InteractionResult.CONSUME, player.m_21120_(hand));
+		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
 	}
 
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
 	}
 
 	public int m_8105_(ItemStack itemstack) {
-		return properties.food == null ? 0 : 32;
+		return 0;
 	}
 
 	public UseAnim m_6164_(ItemStack itemstack) {

@@ -25,6 +25,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -90,9 +91,8 @@ class EntitiesTest {
 	@Test
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	void everyMobRendererDrawsEveryCubeOfItsLayerWithItsTexture() throws Exception {
-		Host.load();
 		int mobRenderers = 0;
-		for (Map.Entry<net.minecraft.world.entity.EntityType<?>, EntityRenderer<?>> entry : Host.load().renderers.entrySet()) {
+		for (Map.Entry<EntityType<?>, EntityRenderer<?>> entry : Host.load().renderers.entrySet()) {
 			if (!(entry.getValue() instanceof MobRenderer renderer))
 				continue;
 			mobRenderers++;
