@@ -67,6 +67,10 @@ public abstract class Entity {
 		return false;
 	}
 
+	public void m_146870_() {
+		f_19853_.getEntities().remove(this);
+	}
+
 	public void setPos(double x, double y, double z) {
 		this.position = new Vec3(x, y, z);
 	}

@@ -17,6 +17,9 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private InteractionHand brokenHand;
+	private int arrowCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -39,6 +42,28 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6672_(InteractionHand hand) {
 		this.useItem = m_21120_(hand);
+		this.usedHand = hand;
+	}
+
+	public InteractionHand m_7655_() {
+		return usedHand;
+	}
+
+	// tells the watchers that the item in this hand broke
+	public void m_21190_(InteractionHand hand) {
+		this.brokenHand = hand;
+	}
+
+	public InteractionHand getBrokenHand() {
+		return brokenHand;
+	}
+
+	public int m_21234_() {
+		return arrowCount;
+	}
+
+	public void m_21317_(int arrowCount) {
+		this.arrowCount = arrowCount;
 	}
 
 	public ItemStack getUseItem() {

@@ -75,11 +75,16 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return properties.food;
 	}
 
+	public int getMaxDamage() {
+		return properties.maxDamage;
+	}
+
 	public static class Properties {
 		private CreativeModeTab category;
 		private int maxStackSize = 64;
 		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties food;
+		private int maxDamage;
 
 		public Item.Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -98,6 +103,13 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 		public Item.Properties m_41489_(FoodProperties food) {
 			this.food = food;
+			return this;
+		}
+
+		// an item that wears out does not stack
+		public Item.Properties m_41503_(int durability) {
+			this.maxDamage = durability;
+			this.maxStackSize = 1;
 			return this;
 		}
 	}

@@ -1,7 +1,9 @@
 package net.mcreator.fnafworldplus;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -22,6 +24,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -59,6 +62,47 @@ class BowlsTest {
 			assertEquals(5, thrown.getKnockback());
 			assertSame(AbstractArrow.Pickup.DISALLOWED, thrown.f_36705_);
 			assertSame(FnafWorldPlusModTabs.TAB_ITEMS, item.getItemCategory());
+		}
+	}
+
+	@Test
+	void aBowlWearsOutAfterAHundredThrowsAndBreaksInTheHandThatThrewIt() throws Exception {
+		Host.load();
+		for (RegistryObject<Item> bowl : BOWLS.keySet()) {
+			Level world = new Level(false);
+			ServerPlayer player = new ServerPlayer(world);
+			ItemStack stack = new ItemStack(bowl.get());
+			player.setItemInHand(InteractionHand.OFF_HAND, stack);
+			bowl.get().m_7203_(world, player, InteractionHand.OFF_HAND);
+			for (int thrown = 1; thrown < 100; thrown++)
+				bowl.get().m_5551_(stack, world, player, 0);
+			assertEquals(1, bowl.get().getMaxStackSize(), bowl.getId().toString());
+			assertEquals(99, stack.getDamageValue(), bowl.getId().toString());
+			assertNull(player.getBrokenHand(), bowl.getId().toString());
+			bowl.get().m_5551_(stack, world, player, 0);
+			assertEquals(0, stack.getCount(), bowl.getId().toString());
+			assertSame(InteractionHand.OFF_HAND, player.getBrokenHand(), bowl.getId().toString());
+		}
+	}
+
+	@Test
+	void aThrownBowlLeavesNoArrowInWhatItHitsAndIsGoneOnceItLands() throws Exception {
+		Host.load();
+		for (RegistryObject<Item> bowl : BOWLS.keySet()) {
+			Level world = new Level(false);
+			ServerPlayer player = new ServerPlayer(world);
+			ItemStack stack = new ItemStack(bowl.get());
+			player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+			bowl.get().m_5551_(stack, world, player, 0);
+			AbstractArrow thrown = (AbstractArrow) world.getEntities().get(0);
+			Mob target = FnafWorldPlusModEntities.GLAMROCK_FREDDY.get().m_20615_(world);
+			thrown.hitEntity(target);
+			assertEquals(0, target.m_21234_(), bowl.getId().toString());
+			thrown.m_8119_();
+			assertTrue(world.getEntities().contains(thrown), bowl.getId().toString());
+			thrown.hitBlock();
+			thrown.m_8119_();
+			assertFalse(world.getEntities().contains(thrown), bowl.getId().toString());
 		}
 	}
 

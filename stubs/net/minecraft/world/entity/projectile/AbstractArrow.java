@@ -9,6 +9,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
 	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+	protected boolean f_36703_;
 	private double baseDamage = 2.0;
 	private int knockback;
 
@@ -25,6 +26,20 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected abstract ItemStack m_7941_();
+
+	protected void m_7761_(LivingEntity target) {
+	}
+
+	// what Minecraft does when the arrow strikes a block: it sticks there
+	public void hitBlock() {
+		this.f_36703_ = true;
+	}
+
+	// what Minecraft does when the arrow strikes a living entity: one more arrow stuck in it, then the after-hurt effects
+	public void hitEntity(LivingEntity target) {
+		target.m_21317_(target.m_21234_() + 1);
+		m_7761_(target);
+	}
 
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;

@@ -42,6 +42,19 @@ public class CandybowlEntity extends AbstractArrow implements ItemSupplier {
 		return ItemStack.f_41583_;
 	}
 
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		entity.m_21317_(entity.m_21234_() - 1);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
 	public static CandybowlEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		CandybowlEntity entityarrow = new CandybowlEntity(FnafWorldPlusModEntities.CANDYBOWL.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);

@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 
 public class BowlItem extends Item {
 	public BowlItem() {
-		super(new Item.Properties().m_41491_(FnafWorldPlusModTabs.TAB_ITEMS));
+		super(new Item.Properties().m_41491_(FnafWorldPlusModTabs.TAB_ITEMS).m_41503_(100));
 	}
 
 	@Override
@@ -39,6 +39,7 @@ public class BowlItem extends Item {
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			BowlEntity entityarrow = BowlEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 5);
+			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 		}
 	}
