@@ -3,7 +3,6 @@ package net.mcreator.fnafworldplus.init;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -32,7 +31,7 @@ public class FnafWorldPlusModTabs {
 		TAB_BLOQUES = new CreativeModeTab("tabbloques") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FnafWorldPlusModBlocks.PAREDROJADECUADROS.get());
+				return new ItemStack(FnafWorldPlusModBlocks.PAREDROJADECUADROS.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -43,7 +42,7 @@ public class FnafWorldPlusModTabs {
 		TAB_DECORACION = new CreativeModeTab("tabdecoracion") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FnafWorldPlusModItems.YJHDF.get());
+				return new ItemStack(FnafWorldPlusModItems.YJHDF.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -65,7 +64,7 @@ public class FnafWorldPlusModTabs {
 		TAB_ITEMS = new CreativeModeTab("tabitems") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FnafWorldPlusModItems.MR_HIPPOMAGNET.get());
+				return new ItemStack(FnafWorldPlusModItems.MR_HIPPOMAGNET.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -76,7 +75,7 @@ public class FnafWorldPlusModTabs {
 		TAB_MUSIC_DICS = new CreativeModeTab("tabmusic_dics") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FnafWorldPlusModItems.DAY_CARE.get());
+				return new ItemStack(FnafWorldPlusModItems.DAY_CARE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
