@@ -110,8 +110,8 @@ public class ModelGlamrock_Chica<T extends Entity> extends EntityModel<T> {
 		piernaderecha.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		brazoderecho.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// degrees to radians
-		this.cabeza.f_104204_ = netHeadYaw / 57.295776F;
-		this.cabeza.f_104203_ = headPitch / 57.295776F;
+		this.cabeza.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.cabeza.f_104203_ = headPitch / (180F / (float) Math.PI);
 		piernaizquierda.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 

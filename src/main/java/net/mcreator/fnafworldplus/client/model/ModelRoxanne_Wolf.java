@@ -140,8 +140,8 @@ public class ModelRoxanne_Wolf<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.brazoizquierdo.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.cara.f_104204_ = netHeadYaw / 57.295776F;
-		this.cara.f_104203_ = headPitch / 57.295776F;
+		this.cara.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.cara.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.piernaderecha.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.brazoderecho.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.piernaizquierda.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

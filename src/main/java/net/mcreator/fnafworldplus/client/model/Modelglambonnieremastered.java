@@ -175,6 +175,7 @@ public class Modelglambonnieremastered<T extends Entity> extends EntityModel<T> 
         return LayerDefinition.m_171565_(meshdefinition, 128, 128);
     }
 
+    @Override
     public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
         cabeza.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
         torso.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
@@ -185,12 +186,13 @@ public class Modelglambonnieremastered<T extends Entity> extends EntityModel<T> 
     }
 
     // Arms and legs swing in opposite phase while walking; the head follows yaw and pitch (degrees to radians)
+    @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         this.brazoizquierdo.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
         this.piernaderecha.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-        this.brazoderecho.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-        this.cabeza.f_104204_ = netHeadYaw / 57.295776F;
-        this.cabeza.f_104203_ = headPitch / 57.295776F;
+        this.brazoderecho.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+        this.cabeza.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+        this.cabeza.f_104203_ = headPitch / (180F / (float) Math.PI);
         this.piernaizquierda.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
     }
 }
