@@ -12,7 +12,7 @@ public class RoxymagnetItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState par1) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0.1F;
 	}
 }
